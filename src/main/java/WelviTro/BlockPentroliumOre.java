@@ -1,0 +1,34 @@
+package WelviTro;
+
+import java.util.Random;
+
+import unnamed.agb;
+import unnamed.amj;
+import unnamed.th;
+import unnamed.xv;
+
+public class BlockPentroliumOre extends amj
+{
+	public BlockPentroliumOre(int par1, int par2)
+	{
+		// Uses agb.e where most ores use agb.f; BlockNetherPentroliumOre matches this.
+		super(par1, par2, agb.e);
+		this.a(th.b);
+	}
+	@Override
+	public int a(int par1, Random rand, int par2)
+    {
+        return CommonProxy.PentroliumIngot.cg;
+    }
+	
+	@Override
+	public void c(xv world, int x, int y, int z, int meta)
+    {
+		this.f(world, x, y, z, 10);
+    }
+
+	public String getTextureFile()
+	{
+		return "/mod/Blocks.png";
+	}
+}

@@ -1,0 +1,20 @@
+package WelviTro;
+
+import unnamed.ul;
+import unnamed.ve;
+
+public class ItemTanzaniteShovel extends ve
+{
+	public ItemTanzaniteShovel(int ItemID, ul Material) 
+	{
+		super(ItemID, Material);
+	}
+/**
+ * Uses /mod/Items.png, the same sheet as the armor and ingots.
+ */
+@Override
+public String getTextureFile()
+{
+return "/mod/Items.png";	
+}
+}
