@@ -1,5 +1,6 @@
 // The start: does the host's part. It loads the mod through the stand-in Loader (client side, or the
-// dedicated server with the argument "server") and lists the blocks and items it registered.
+// dedicated server with the argument "server"), lists the blocks and items it registered, then lays a
+// small flat overworld and nether, has the registered generators fill their chunks and shows the result.
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -8,7 +9,11 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import WelviTro.WelviTro_2;
 
 import unnamed.amj;
+import unnamed.anf;
+import unnamed.anl;
 import unnamed.uk;
+import unnamed.um;
+import unnamed.xv;
 
 public class WelviTroExample
 {
@@ -31,5 +36,86 @@ public class WelviTroExample
 				System.out.println("  " + item.cg + " " + LanguageRegistry.getName(item));
 			}
 		}
+
+		xv overworld = generate(0, amj.w, 63, amj.x);
+		xv nether = generate(-1, amj.be, 127, null);
+		System.out.println("Ore blocks placed in " + CHUNKS + "x" + CHUNKS + " chunks (overworld / nether):");
+		for (amj ore : GameRegistry.blocks)
+		{
+			System.out.println("  " + LanguageRegistry.getName(ore) + ": " + count(overworld, ore.cm) + " / " + count(nether, ore.cm));
+		}
+		for (int x = 0; x < CHUNKS * 16; x++)
+		{
+			for (int y = 0; y < 256; y++)
+			{
+				for (int z = 0; z < CHUNKS * 16; z++)
+				{
+					if (overworld.q(x, y, z) instanceof anf chest)
+					{
+						System.out.println("Tower at (" + x + ", " + (y + 4) + ", " + (z - 2) + "), spawner: " + ((anl) overworld.q(x + 3, y, z)).mobName);
+						for (um stack : chest.slots)
+						{
+							if (stack != null)
+							{
+								System.out.println("  " + stack.a + " x " + name(stack.c));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static final int CHUNKS = 4;
+
+	/** Lays ground up to the top height, with an optional surface block above it, then generates every chunk. */
+	private static xv generate(int dimension, amj ground, int top, amj surface)
+	{
+		xv world = new xv(dimension);
+		for (int x = 0; x < CHUNKS * 16; x++)
+		{
+			for (int z = 0; z < CHUNKS * 16; z++)
+			{
+				for (int y = 0; y <= top; y++)
+				{
+					world.e(x, y, z, ground.cm);
+				}
+				if (surface != null)
+				{
+					world.e(x, top + 1, z, surface.cm);
+				}
+			}
+		}
+		for (int chunkX = 0; chunkX < CHUNKS; chunkX++)
+		{
+			for (int chunkZ = 0; chunkZ < CHUNKS; chunkZ++)
+			{
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+			}
+		}
+		return world;
+	}
+
+	private static int count(xv world, int id)
+	{
+		int found = 0;
+		for (int x = 0; x < CHUNKS * 16; x++)
+		{
+			for (int y = 0; y < 256; y++)
+			{
+				for (int z = 0; z < CHUNKS * 16; z++)
+				{
+					found += world.a(x, y, z) == id ? 1 : 0;
+				}
+			}
+		}
+		return found;
+	}
+
+	private static String name(int id)
+	{
+		Object named = id < 256 ? amj.blocksList[id] : uk.itemsList[id];
+		String name = LanguageRegistry.getName(named);
+		return name != null ? name : id < 256 ? ((amj) named).name : ((uk) named).name;
 	}
 }
