@@ -787,11 +787,11 @@ public class WorldGenTower extends abf
 	}
 
 	/**
-	 * rand.nextInt(4) yields 0..3, so each of the first four names has chance 1/4.
+	 * rand.nextInt(5) yields 0..4, so each of the five names has chance 1/5.
 	 */
 	private String pickMobSpawner(Random rand)
 	{
-		int mobType = rand.nextInt(4);
+		int mobType = rand.nextInt(5);
 		if (mobType == 0)
 		{
 			return "Skeleton";

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,6 +119,7 @@ class WorldGenerationTest
 			GameRegistry.generateWorld(chunk / 10, chunk % 10, world, null, null);
 		}
 		int towers = 0;
+		Set<String> mobs = new TreeSet<>();
 		for (int x = 0; x < 160; x++)
 		{
 			for (int z = 0; z < 160; z++)
@@ -127,11 +130,12 @@ class WorldGenerationTest
 					// the chest stands at (x, y-4, z+2) of the tower's column, the spawner at (x+3, y-4, z+2)
 					assertEquals(amj.bp.cm, world.a(x - 2, 65, z - 4));
 					assertTrue(java.util.Arrays.stream(chest.slots).anyMatch(s -> s != null));
-					assertFalse(((anl) world.q(x + 3, 60, z)).mobName.isEmpty());
+					mobs.add(((anl) world.q(x + 3, 60, z)).mobName);
 				}
 			}
 		}
 		assertTrue(towers > 50, "towers: " + towers);
+		assertEquals(Set.of("Blaze", "CaveSpider", "Creeper", "Skeleton", "Zombie"), mobs);
 	}
 
 	@Test
