@@ -103,17 +103,24 @@ class WorldGenerationTest
 				CommonProxy.NetherChromiumOre, CommonProxy.NetherPentroliumOre, CommonProxy.NetherTanzaniteOre, CommonProxy.NetherNickelOre);
 	}
 
-	@Test
-	void towersStandOnFlatGrassWithLootAndASpawner()
+	/** An overworld with only a layer of grass at y 64 over x and z 0..size-1. */
+	private static xv grass(int size)
 	{
 		xv world = new xv(0);
-		for (int x = 0; x < 160; x++)
+		for (int x = 0; x < size; x++)
 		{
-			for (int z = 0; z < 160; z++)
+			for (int z = 0; z < size; z++)
 			{
 				world.e(x, 64, z, amj.x.cm);
 			}
 		}
+		return world;
+	}
+
+	@Test
+	void towersStandOnFlatGrassWithLootAndASpawner()
+	{
+		xv world = grass(160);
 		for (int chunk = 0; chunk < 100; chunk++)
 		{
 			GameRegistry.generateWorld(chunk / 10, chunk % 10, world, null, null);
@@ -141,14 +148,7 @@ class WorldGenerationTest
 	@Test
 	void noTowerWhereTheFootprintIsNotAllGrass()
 	{
-		xv world = new xv(0);
-		for (int x = 0; x < 16; x++)
-		{
-			for (int z = 0; z < 16; z++)
-			{
-				world.e(x, 64, z, amj.x.cm);
-			}
-		}
+		xv world = grass(16);
 		world.e(10, 64, 9, amj.w.cm);
 		assertFalse(new WorldGenTower().a(world, new Random(1), 5, 64, 5));
 		for (int x = 0; x < 16; x++)
