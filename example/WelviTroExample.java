@@ -2,6 +2,9 @@
 // dedicated server with the argument "server"), lists the blocks and items it registered, then lays a
 // small flat overworld and nether, has the registered generators fill their chunks and shows the result.
 
+import java.util.HashMap;
+import java.util.Map;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -39,10 +42,12 @@ public class WelviTroExample
 
 		xv overworld = generate(0, amj.w, 63, amj.x);
 		xv nether = generate(-1, amj.be, 127, null);
+		Map<Integer, Integer> overworldBlocks = count(overworld);
+		Map<Integer, Integer> netherBlocks = count(nether);
 		System.out.println("Ore blocks placed in " + CHUNKS + "x" + CHUNKS + " chunks (overworld / nether):");
 		for (amj ore : GameRegistry.blocks)
 		{
-			System.out.println("  " + LanguageRegistry.getName(ore) + ": " + count(overworld, ore.cm) + " / " + count(nether, ore.cm));
+			System.out.println("  " + LanguageRegistry.getName(ore) + ": " + overworldBlocks.getOrDefault(ore.cm, 0) + " / " + netherBlocks.getOrDefault(ore.cm, 0));
 		}
 		for (int x = 0; x < CHUNKS * 16; x++)
 		{
@@ -96,16 +101,17 @@ public class WelviTroExample
 		return world;
 	}
 
-	private static int count(xv world, int id)
+	/** How many cells of each block id the world holds. */
+	private static Map<Integer, Integer> count(xv world)
 	{
-		int found = 0;
+		Map<Integer, Integer> found = new HashMap<>();
 		for (int x = 0; x < CHUNKS * 16; x++)
 		{
 			for (int y = 0; y < 256; y++)
 			{
 				for (int z = 0; z < CHUNKS * 16; z++)
 				{
-					found += world.a(x, y, z) == id ? 1 : 0;
+					found.merge(world.a(x, y, z), 1, Integer::sum);
 				}
 			}
 		}
