@@ -147,8 +147,8 @@ public class WorldGenTower extends abf
 			// values here run 4..7, not 0..3.
 			world.d(x+6, y+12, z-2, amj.bA.cm, 5);
 			world.d(x+6, y+12, z+5, amj.bA.cm, 5);
-			world.d(x-3, y+12, z-2, amj.bA.cm, 7);
-			world.d(x-3, y+12, z+5, amj.bA.cm, 7);
+			world.d(x-3, y+12, z-2, amj.bA.cm, 4);
+			world.d(x-3, y+12, z+5, amj.bA.cm, 4);
 			
 			world.d(x, y+12, z-3, amj.bA.cm, 6);
 			world.d(x+3, y+12, z-3, amj.bA.cm, 6);

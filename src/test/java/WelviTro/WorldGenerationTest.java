@@ -103,10 +103,9 @@ class WorldGenerationTest
 				CommonProxy.NetherChromiumOre, CommonProxy.NetherPentroliumOre, CommonProxy.NetherTanzaniteOre, CommonProxy.NetherNickelOre);
 	}
 
-	/** An overworld with only a layer of grass at y 64 over x and z 0..size-1. */
-	private static xv grass(int size)
+	/** Lays a layer of grass at y 64 over x and z 0..size-1 of an empty overworld. */
+	private static xv grass(xv world, int size)
 	{
-		xv world = new xv(0);
 		for (int x = 0; x < size; x++)
 		{
 			for (int z = 0; z < size; z++)
@@ -120,7 +119,7 @@ class WorldGenerationTest
 	@Test
 	void towersStandOnFlatGrassWithLootAndASpawner()
 	{
-		xv world = grass(160);
+		xv world = grass(new xv(0), 160);
 		for (int chunk = 0; chunk < 100; chunk++)
 		{
 			GameRegistry.generateWorld(chunk / 10, chunk % 10, world, null, null);
@@ -146,9 +145,32 @@ class WorldGenerationTest
 	}
 
 	@Test
+	void theStairsOverhangingTheTowersTopFaceOutOnEachSide()
+	{
+		Map<List<Integer>, Integer> stairs = new HashMap<>();
+		xv world = grass(new xv(0)
+		{
+			@Override
+			public void d(int x, int y, int z, int id, int meta)
+			{
+				super.d(x, y, z, id, meta);
+				stairs.put(List.of(x, y, z), id == amj.bA.cm ? meta : null);
+			}
+		}, 16);
+		assertTrue(new WorldGenTower().a(world, new Random(1), 5, 64, 5));
+		for (int along : new int[] {-2, 0, 3, 5})
+		{
+			assertEquals(4, stairs.get(List.of(2, 76, 5 + along)), "x-3");
+			assertEquals(5, stairs.get(List.of(11, 76, 5 + along)), "x+6");
+			assertEquals(6, stairs.get(List.of(5 + along, 76, 2)), "z-3");
+			assertEquals(7, stairs.get(List.of(5 + along, 76, 11)), "z+6");
+		}
+	}
+
+	@Test
 	void noTowerWhereTheFootprintIsNotAllGrass()
 	{
-		xv world = grass(16);
+		xv world = grass(new xv(0), 16);
 		world.e(10, 64, 9, amj.w.cm);
 		assertFalse(new WorldGenTower().a(world, new Random(1), 5, 64, 5));
 		for (int x = 0; x < 16; x++)
