@@ -1,4 +1,4 @@
-// Stand-in for the game's World (xv): keeps block ids, metadata and tile entities per cell, air where nothing was set. Not the game.
+// Stand-in for the game's World (xv): keeps block ids and tile entities per cell (metadata is taken and not kept: nothing reads it), air where nothing was set. Not the game.
 package unnamed;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class xv
 	public final Provider v;
 	/** Experience dropped in this world so far. */
 	public int experience;
-	private final Map<List<Integer>, int[]> cells = new HashMap<>();
+	private final Map<List<Integer>, Integer> cells = new HashMap<>();
 	private final Map<List<Integer>, Object> tileEntities = new HashMap<>();
 
 	public xv(int dimension)
@@ -32,11 +32,10 @@ public class xv
 	/** The block id at the cell, 0 for air. */
 	public int a(int x, int y, int z)
 	{
-		int[] cell = cells.get(List.of(x, y, z));
-		return cell == null ? 0 : cell[0];
+		return cells.getOrDefault(List.of(x, y, z), 0);
 	}
 
-	/** Sets the block and its metadata; a chest or spawner gets its tile entity. */
+	/** Sets the block; a chest or spawner gets its tile entity. */
 	public void d(int x, int y, int z, int id, int meta)
 	{
 		List<Integer> key = List.of(x, y, z);
@@ -46,7 +45,7 @@ public class xv
 			cells.remove(key);
 			return;
 		}
-		cells.put(key, new int[] {id, meta});
+		cells.put(key, id);
 		if (id == amj.ax.cm)
 		{
 			tileEntities.put(key, new anf());
