@@ -9,7 +9,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import WelviTro.WelviTro_2;
+import WelviTro.WelviTro;
 
 import unnamed.amj;
 import unnamed.anf;
@@ -23,8 +23,8 @@ public class WelviTroExample
 	public static void main(String[] args) throws Exception
 	{
 		boolean clientSide = !(args.length > 0 && args[0].equals("server"));
-		Loader.load(WelviTro_2.class, clientSide);
-		System.out.println("Loaded " + (clientSide ? "client" : "server") + " side, proxy " + WelviTro_2.proxy.getClass().getName());
+		Loader.load(WelviTro.class, clientSide);
+		System.out.println("Loaded " + (clientSide ? "client" : "server") + " side, proxy " + WelviTro.proxy.getClass().getName());
 
 		System.out.println("Blocks:");
 		for (amj block : GameRegistry.blocks)

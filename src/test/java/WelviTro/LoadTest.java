@@ -25,8 +25,8 @@ class LoadTest
 	{
 		for (boolean clientSide : new boolean[] {true, false})
 		{
-			Loader.load(WelviTro_2.class, clientSide);
-			assertSame(clientSide ? ClientProxy.class : CommonProxy.class, WelviTro_2.proxy.getClass());
+			Loader.load(WelviTro.class, clientSide);
+			assertSame(clientSide ? ClientProxy.class : CommonProxy.class, WelviTro.proxy.getClass());
 
 			int blocks = 0, items = 0;
 			for (Field field : CommonProxy.class.getDeclaredFields())

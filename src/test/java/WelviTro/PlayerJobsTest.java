@@ -32,7 +32,7 @@ class PlayerJobsTest
 	@BeforeAll
 	static void load() throws Exception
 	{
-		Loader.load(WelviTro_2.class, true);
+		Loader.load(WelviTro.class, true);
 	}
 
 	private static final String[] SETS = {"Chromium", "Tanzanite", "Stainless Steel"};

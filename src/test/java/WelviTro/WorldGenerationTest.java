@@ -30,7 +30,7 @@ class WorldGenerationTest
 	@BeforeAll
 	static void load() throws Exception
 	{
-		Loader.load(WelviTro_2.class, true);
+		Loader.load(WelviTro.class, true);
 	}
 
 	/** A world with one block from y 0 to top over x 32..79, z 0..47: chunk (3, 1) and its neighbours. */

@@ -14,7 +14,7 @@ import cpw.mods.fml.common.network.NetworkMod;
 	            serverSideRequired = false,
 	            versionBounds = "[1.5.3]")
 	 
-	public class WelviTro_2
+	public class WelviTro
 	{	   
 	    public class MyWelviTro
 	    {
