@@ -32,7 +32,7 @@ import cpw.mods.fml.common.network.NetworkMod;
 	    }
 	 
 	    @Mod.Init
-	    public void laod(FMLInitializationEvent event)
+	    public void load(FMLInitializationEvent event)
 	    {
 	        proxy.registerRenderInformation();
 			ClientProxy.registerRenderInformation();
