@@ -17,7 +17,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import unnamed.amj;
 import unnamed.uk;
 
-/** J1: FML loads the mod on each side and Init builds and registers everything. */
+/** FML loads the mod on each side and Init builds and registers everything. */
 class LoadTest
 {
 	@Test

@@ -26,7 +26,7 @@ import unnamed.ul;
 import unnamed.um;
 import unnamed.xv;
 
-/** J2-J9: what the game does with the mod's blocks and items once it is loaded. */
+/** What the game does with the mod's blocks and items once it is loaded. */
 class PlayerJobsTest
 {
 	@BeforeAll

@@ -24,7 +24,7 @@ import unnamed.anf;
 import unnamed.anl;
 import unnamed.xv;
 
-/** J10-J12: the registered generators fill a new chunk as the game asks them to. */
+/** The registered generators fill a new chunk as the game asks them to. */
 class WorldGenerationTest
 {
 	@BeforeAll
