@@ -18,8 +18,6 @@ public class amj
 	public static final amj bA = new amj(109, 0, agb.e).b("Stone Brick Stairs");
 
 	public final int cm;
-	public final int textureIndex;
-	public final agb material;
 	public float hardness;
 	public float resistance;
 	public String name;
@@ -28,8 +26,6 @@ public class amj
 	public amj(int id, int texture, agb material)
 	{
 		this.cm = id;
-		this.textureIndex = texture;
-		this.material = material;
 		blocksList[id] = this;
 	}
 

@@ -4,7 +4,6 @@ package unnamed;
 public class st extends uk
 {
 	public final su material;
-	public final int renderIndex;
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int armorType;
 
@@ -12,7 +11,6 @@ public class st extends uk
 	{
 		super(id);
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 }
